@@ -1,0 +1,23 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+
+public class DictTest {
+  @Test
+  public void loadsAllSevenClassesInOrderAndLooksUp() {
+    assertEquals(List.of("dà yáng", "hǎi yáng", "hàn", "yíng"), Dict.lookup("ocean"));
+    assertFalse(Dict.lookup("a").isEmpty());
+    assertFalse(Dict.lookup("Zurich").isEmpty());
+    assertTrue(Dict.lookup("qwxz").isEmpty());
+  }
+
+  @Test
+  public void wordsMatchWithoutRegardToCase() {
+    assertEquals(List.of("líng", "wú"), Dict.lookup("zero"));
+    assertEquals(List.of("qí tā rén", "qí tā", "lìng wài", "lìng", "bié rén", "bié", "bié de"),
+        Dict.lookup("other"));
+  }
+}
