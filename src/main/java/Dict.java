@@ -1,3 +1,5 @@
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,5 +25,17 @@ final class Dict {
 
   public static List<String> lookup(String english) {
     return records.getOrDefault(english.toLowerCase(Locale.ROOT), List.of());
+  }
+
+  public static void main(String[] args) {
+    if (args.length == 0) {
+      System.err.println("usage: java -jar target/pinyin-dictionary.jar WORD...");
+      System.exit(1);
+    }
+    PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+    for (String word : args) {
+      List<String> readings = lookup(word);
+      out.println(word + ": " + (readings.isEmpty() ? "not found" : String.join("; ", readings)));
+    }
   }
 }
